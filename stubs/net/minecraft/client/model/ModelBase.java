@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ModelBase: draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+
+	public int field_78090_t;
+	public int field_78089_u;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityLiving: its AI task lists, filled by initEntityAI.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+		this.func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+}
