@@ -1,7 +1,5 @@
 package zenranex.blocks.dungeonbuilder;
 
-import com.google.common.base.Predicate;
-
 import zenranex.world.dungeons.DungeonAutomatons;
 
 import net.minecraft.block.Block;
@@ -64,19 +62,15 @@ public class BlockExit extends Block {
         return field_185506_k;
     }
     
-    public static final PropertyDirection PROPERTYFACING = PropertyDirection.func_177712_a("facing", (Predicate)EnumFacing.Plane.HORIZONTAL);
+    public static final PropertyDirection PROPERTYFACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     
     public IBlockState func_176203_a(int meta) {
-        EnumFacing facing = null;
-            facing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a(PROPERTYFACING, facing);
+        return this.func_176223_P().func_177226_a(PROPERTYFACING, EnumFacing.func_176731_b(meta));
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
-        int facingbits = facing.func_176736_b();
-        return facingbits;
+        return state.func_177229_b(PROPERTYFACING).func_176736_b();
     }
     
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
@@ -84,7 +78,7 @@ public class BlockExit extends Block {
     }
 	
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] {(IProperty)PROPERTYFACING});
+        return new BlockStateContainer(this, new IProperty[] {PROPERTYFACING});
     }
     
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing blockFaceClickedOn, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
