@@ -240,40 +240,40 @@ public class ModelStonePagoda extends ModelBiped
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    Leg1.func_78785_a(f5);
-    Leg2.func_78785_a(f5);
-    Leg3.func_78785_a(f5);
-    Leg4.func_78785_a(f5);
-    Base.func_78785_a(f5);
-    Base1Pillar1.func_78785_a(f5);
-    Base1Pillar2.func_78785_a(f5);
-    Base1Pillar3.func_78785_a(f5);
-    Base1Pillar4.func_78785_a(f5);
-    Base1Roof1.func_78785_a(f5);
-    Base1Roof2.func_78785_a(f5);
-    Base1Roof3.func_78785_a(f5);
-    Base1Roof4.func_78785_a(f5);
-    Base1RoofThing1.func_78785_a(f5);
-    Base1RoofThing2.func_78785_a(f5);
-    Base1RoofThing3.func_78785_a(f5);
-    Base1RoofThing4.func_78785_a(f5);
-    Base2.func_78785_a(f5);
-    Base2Pillar1.func_78785_a(f5);
-    Base2Pillar2.func_78785_a(f5);
-    Base2Pillar3.func_78785_a(f5);
-    Base2Pillar4.func_78785_a(f5);
-    Base2Roof1.func_78785_a(f5);
-    Base2Roof2.func_78785_a(f5);
-    Base2Roof3.func_78785_a(f5);
-    Base2Roof4.func_78785_a(f5);
-    Base2RoofThing1.func_78785_a(f5);
-    Base2RoofThing2.func_78785_a(f5);
-    Base2RoofThing3.func_78785_a(f5);
-    Base2RoofThing4.func_78785_a(f5);
-    Top1.func_78785_a(f5);
-    Top2.func_78785_a(f5);
+    Leg1.func_78785_a(scale);
+    Leg2.func_78785_a(scale);
+    Leg3.func_78785_a(scale);
+    Leg4.func_78785_a(scale);
+    Base.func_78785_a(scale);
+    Base1Pillar1.func_78785_a(scale);
+    Base1Pillar2.func_78785_a(scale);
+    Base1Pillar3.func_78785_a(scale);
+    Base1Pillar4.func_78785_a(scale);
+    Base1Roof1.func_78785_a(scale);
+    Base1Roof2.func_78785_a(scale);
+    Base1Roof3.func_78785_a(scale);
+    Base1Roof4.func_78785_a(scale);
+    Base1RoofThing1.func_78785_a(scale);
+    Base1RoofThing2.func_78785_a(scale);
+    Base1RoofThing3.func_78785_a(scale);
+    Base1RoofThing4.func_78785_a(scale);
+    Base2.func_78785_a(scale);
+    Base2Pillar1.func_78785_a(scale);
+    Base2Pillar2.func_78785_a(scale);
+    Base2Pillar3.func_78785_a(scale);
+    Base2Pillar4.func_78785_a(scale);
+    Base2Roof1.func_78785_a(scale);
+    Base2Roof2.func_78785_a(scale);
+    Base2Roof3.func_78785_a(scale);
+    Base2Roof4.func_78785_a(scale);
+    Base2RoofThing1.func_78785_a(scale);
+    Base2RoofThing2.func_78785_a(scale);
+    Base2RoofThing3.func_78785_a(scale);
+    Base2RoofThing4.func_78785_a(scale);
+    Top1.func_78785_a(scale);
+    Top2.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
